@@ -142,7 +142,10 @@ public class Screen1Test {
     @Test
     public void nameTheFormDoesNotBindIsUnregisteredAndNotHandled() throws Exception {
         Screen1 screen = launch();
+        // Button1 moves behind Ghost, so the offer goes on after Ghost is unregistered during it.
+        EventDispatcher.unregisterEventForDelegation(screen, "Button1", "Click");
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        EventDispatcher.registerEventForDelegation(screen, "Button1", "Click");
         tap(screen, "Button1");
         assertEquals(screenClass("RP"), started(screen));
         assertNull(started(screen));
