@@ -40,12 +40,13 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext context, Throwable failure, Consumer savedConsumer) {
         context.consumer = savedConsumer;
         if (failure != null) {
-            ModuleBody.<RuntimeException>rethrow(failure);
+            throw ModuleBody.<RuntimeException>rethrow(failure);
         }
     }
 
+    /** Throws any Throwable unchecked; the return type lets a caller write throw rethrow(...). */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -169,12 +169,7 @@ public class runtime extends ModuleBody {
         try {
             return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
         } catch (Throwable failure) {
-            throw runtime.<RuntimeException>rethrow(failure);
+            throw ModuleBody.<RuntimeException>rethrow(failure);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
