@@ -28,7 +28,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +121,18 @@ public class Screen1Test {
         Screen1 screen = launch();
         tap(screen, "back");
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void backAfterReturningFromAnotherScreenClosesThisOne() throws Exception {
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+        first.pause().stop();
+        ActivityController<Screen1> second = Robolectric.buildActivity(Screen1.class).setup();
+        tap(second.get(), "back");
+        second.pause().stop().destroy();
+        first.restart().resume();
+        tap(first.get(), "back");
+        assertTrue(first.get().isFinishing());
     }
 
     @Test
