@@ -81,7 +81,7 @@ public class runtime extends ModuleBody {
 
     /** The text a block shows for the value. */
     public static Object getDisplayRepresentation(Object value) {
-        return value instanceof Symbol ? ((Symbol) value).getName() : String.valueOf(value);
+        return String.valueOf(value);
     }
 
     public static void addToCurrentFormEnvironment(Object name, Object value) {
