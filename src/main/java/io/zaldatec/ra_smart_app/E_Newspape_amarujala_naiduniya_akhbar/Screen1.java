@@ -1880,11 +1880,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Returns the default both when the form environment has not been created yet and when the
-     * name is unbound. The ternary acts as a null-safe "and".
+     * name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
