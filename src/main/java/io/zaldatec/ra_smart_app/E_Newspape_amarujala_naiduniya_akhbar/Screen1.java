@@ -1981,12 +1981,10 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
-                    // This equals isThisForm && eventName is "PermissionNeeded". Only a permission
-                    // failure in the form's own PermissionNeeded handler is shown as an error
-                    // dialog; any other one is passed to PermissionDenied together with the
-                    // permission that was needed.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    // Only a permission failure in the form's own PermissionNeeded handler is shown
+                    // as an error dialog; any other one is passed to PermissionDenied together with
+                    // the permission that was needed.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2031,10 +2029,9 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
                 // Same permission routing as in dispatchEvent. With no return value, a failure
                 // here is only reported.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
