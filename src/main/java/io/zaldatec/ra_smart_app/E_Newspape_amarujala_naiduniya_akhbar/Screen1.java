@@ -2106,7 +2106,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // Each entry is (container, type, name, init thunk). The container must
                     // already be bound, either as SCREEN1 or as a component created earlier in
@@ -2142,7 +2141,6 @@ public class Screen1 extends Form implements Runnable {
                 // Apply the designer properties of each component
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE in place of a thunk have no designer
                     // properties and are skipped. Sharing1 is one of them.
@@ -2155,7 +2153,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field rather than from the form
                     // environment. The creation loop set both from the same object.
                     callInitialize(SlotGet.field.apply2(this, componentName));
