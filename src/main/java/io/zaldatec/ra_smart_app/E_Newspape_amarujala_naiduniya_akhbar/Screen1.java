@@ -804,8 +804,8 @@ public class Screen1 extends Form implements Runnable {
         // Fresh environments are made on every run. Handlers and components live in the form
         // environment; globals live in a separate environment named Screen1-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1), "-global-vars"}).toString());
         // Cleared here and set again only when $define has finished building this instance.
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1;
@@ -2222,9 +2222,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_PROC, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_PROC, 8194);
         // This method has no name; the source-location property only labels it for diagnostics.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // Thunk for projectProps, which run() wraps in a Promise in compiled mode.
         projectPropsThunk = new ModuleMethod(frame, 19, null, 0);
