@@ -1967,12 +1967,12 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // string->symbol yields the symbol with this name, the same one run() used when it bound
         // the component.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredComponentSymbol)) {
             // Identity check. If the name is bound to some other object, the event is dropped but
             // its delegation stays registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The handler receives the event's args array as a list, in the same order.
